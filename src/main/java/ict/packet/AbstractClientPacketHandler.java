@@ -9,7 +9,7 @@ public abstract class AbstractClientPacketHandler<T extends IMessage> extends Ab
 	/**
 	 * Returns null, so no reply message is sent.
 	 */
-	public final IMessage handleServerMessage(EntityPlayer player, T message, MessageContext ctx) {
+	public final IMessage handleServer(EntityPlayer player, T message, MessageContext ctx) {
 		// server shouldn't receive packet.
 		return null; 
 	}

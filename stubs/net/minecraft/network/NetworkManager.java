@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's NetworkManager.
+package net.minecraft.network;
+
+public class NetworkManager {}
