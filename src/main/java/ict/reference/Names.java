@@ -2,9 +2,9 @@ package ict.reference;
 
 public final class Names {
 	/**
-	 * Resource domain prefix, always "ict:".
+	 * Resource domain prefix.
 	 */
-	public static final String RESOURCE_PREFIX = "ict".toLowerCase() + ":";
+	public static final String RESOURCE_PREFIX = "ict:";
 
 	public static final String PLANTER = "planter";
 	public static final String CONTAINER_ICT = "container.ict";
